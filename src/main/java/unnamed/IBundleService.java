@@ -44,7 +44,7 @@ public interface IBundleService extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = Stub.DESCRIPTOR;
-            if (code != 1) {
+            if (code != TRANSACTION_sendBundle) {
                 if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
@@ -87,7 +87,7 @@ public interface IBundleService extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    if (!this.remote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(TRANSACTION_sendBundle, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().sendBundle(bundle);
                     } else {
                         reply.readException();
